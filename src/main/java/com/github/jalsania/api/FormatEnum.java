@@ -1,0 +1,5 @@
+package com.github.jalsania.api;
+
+public enum FormatEnum {
+	JSON, XML, BEAN
+}
